@@ -1,0 +1,14 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stand-in for Minecraft's Block: keeps the Properties it was built with.
+ */
+public class Block {
+	public final BlockBehaviour.Properties properties;
+
+	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+}

@@ -1,0 +1,7 @@
+package net.neoforged.fml.common;
+
+/**
+ * Stand-in for NeoForge's @EventBusSubscriber.
+ */
+public @interface EventBusSubscriber {
+}
