@@ -43,7 +43,7 @@ public class ExampleLoader {
 		for (var block : MinedragModBlocks.REGISTRY.getEntries())
 			System.out.println(block.getId().getPath() + ": strength " + block.get().properties.destroyTime + ", resistance " + block.get().properties.explosionResistance);
 		var tab = MinedragModTabs.MINE_DRAG.get();
-		System.out.println(lang.get(tab.title.key()) + ", icon " + names.get(tab.icon.get().item) + ", search bar " + tab.hasSearchBar);
+		System.out.println(lang.get(tab.title.key()).getAsString() + ", icon " + names.get(tab.icon.get().item) + ", search bar " + tab.hasSearchBar);
 		for (var item : tab.getDisplayItems()) {
 			var tool = item.properties;
 			System.out.println("  " + names.get(item) + ", " + tool.rarity + (tool.fireResistant ? ", fire resistant" : "") + (tool.material == null ? "" : ", " + tool.material + ", attack " + tool.attackDamage + ", speed " + tool.attackSpeed));
